@@ -39,31 +39,29 @@ public class BASE64Encoder {
 
 	public String base64Encode(String src) {
 		sun.misc.BASE64Encoder encode = new sun.misc.BASE64Encoder();
-		String secKey = encode.encode(src.getBytes());
 
-		return secKey;
+		return encode.encode(src.getBytes());
 	}
 
 	public String base64Decode(String src) {
 		BASE64Decoder decode = new BASE64Decoder();
 
-		String secKey = "";
+		String decoded = "";
 		try {
-			byte[] tmp = decode.decodeBuffer(src);
-			secKey = new String(tmp);
+			byte[] bytes = decode.decodeBuffer(src);
+			decoded = new String(bytes);
 		} catch (Exception e) {
-			secKey = null;
+			decoded = null;
 		}
 
-		return secKey;
+		return decoded;
 	}
 
 	public static void main(String[] args) {
 		BASE64Encoder tool = new BASE64Encoder();
 
 		if (args.length > 0) {
-			String tmp = args[0];
-			System.out.println(tool.base64Encode(tmp));
+			System.out.println(tool.base64Encode(args[0]));
 		} else {
 			System.out.println("User Error!");
 		}
