@@ -4,14 +4,14 @@ import sun.misc.BASE64Decoder;
 
 public class BASE64Encoder {
 	// Writes each char as "\\u" followed by its decimal code
-	public String convertCtrlToA(String temp) {
+	public String convertCtrlToA(String text) {
 		String ret = "";
 
-		if ((temp != null) && (!(temp.equals("")))) {
-			int leng = temp.length();
+		if ((text != null) && (!(text.equals("")))) {
+			int length = text.length();
 
-			for (int i = 0; i < leng; i++) {
-				char c = temp.charAt(i);
+			for (int i = 0; i < length; i++) {
+				char c = text.charAt(i);
 
 				ret = ret + "\\u" + Integer.toString(c);
 			}
@@ -21,14 +21,14 @@ public class BASE64Encoder {
 	}
 
 	// Writes each char as "\\u" followed by its hex code, without zero padding
-	public String convertCtrlToH(String temp) {
+	public String convertCtrlToH(String text) {
 		String ret = "";
 
-		if ((temp != null) && (!(temp.equals("")))) {
-			int leng = temp.length();
+		if ((text != null) && (!(text.equals("")))) {
+			int length = text.length();
 
-			for (int i = 0; i < leng; i++) {
-				char c = temp.charAt(i);
+			for (int i = 0; i < length; i++) {
+				char c = text.charAt(i);
 
 				ret = ret + "\\u" + Integer.toHexString(c);
 			}
